@@ -1,0 +1,16 @@
+/*
+ * The entities' message texts.
+ */
+package com._1c.dmf.model.entities;
+
+/**
+ * Сообщения сущностей модели
+ */
+public interface IMessagesList {
+    IMessagesList Messages = value -> "Unknown value: " + value;
+
+    /**
+     * Текст для неизвестного значения
+     */
+    String unknown_value(int value);
+}
