@@ -18,7 +18,7 @@ public enum CompatibilityMode {
      * Codes rise in declaration order but are not consecutive, so comparisons must use the code,
      * not ordinal().
      */
-    VERSION_8_2_16(80214),
+    VERSION_8_2_16(80216),
     VERSION_8_3_1(80301),
     VERSION_8_3_2(80302),
     VERSION_8_3_3(80303),

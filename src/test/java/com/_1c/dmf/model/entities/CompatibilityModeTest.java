@@ -21,7 +21,7 @@ public class CompatibilityModeTest {
 
     @Test
     public void fromValueFindsModeByCodeOrThrows() {
-        assertEquals(CompatibilityMode.VERSION_8_2_16, CompatibilityMode.fromValue(80214));
+        assertEquals(CompatibilityMode.VERSION_8_2_16, CompatibilityMode.fromValue(80216));
         ModelException e = assertThrows(ModelException.class, () -> CompatibilityMode.fromValue(3));
         assertTrue(e.getMessage().contains("3"));
     }
