@@ -65,9 +65,9 @@ public enum CompatibilityMode {
     public static CompatibilityMode fromValue(int value) {
         // Linear scan over a fresh values() array; codes are unique, so the first match is the
         // only one.
-        for (CompatibilityMode acs : CompatibilityMode.values()) {
-            if (acs.value == value) {
-                return acs;
+        for (CompatibilityMode mode : CompatibilityMode.values()) {
+            if (mode.value == value) {
+                return mode;
             }
         }
 
